@@ -1,0 +1,4 @@
+package com.fenrato.enjimarof;
+
+public class MainActivity extends b.b.c.j {
+}
