@@ -1,5 +1,4 @@
 // Stand-in for AppCompatActivity.
 package b.b.c;
 
-public class j extends android.app.Activity {
-}
+public class j extends android.app.Activity {}

@@ -1,4 +1,3 @@
 package com.fenrato.enjimarof;
 
-public class MainActivity extends b.b.c.j {
-}
+public class MainActivity extends b.b.c.j {}

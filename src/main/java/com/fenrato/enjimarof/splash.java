@@ -12,6 +12,7 @@ import c.d.b.a.a.k;
 
 public class splash extends j {
     public k interstitialAd;
+    public Handler handler = new Handler();
     public static final int x= 0;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -27,10 +28,11 @@ public class splash extends j {
                 @Override
                 public void i() {
                     startActivity(new Intent(splash.this, MainActivity.class));
+                    finish();
                 }
             });
-        // Fires once, 6000 ms (6 seconds) after onCreate, on the thread that created the Handler.
-        new Handler().postDelayed(new Runnable()
+        // Fires once, 6000 ms (6 seconds) after onCreate unless onDestroy removes it, on the thread that created the Handler.
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -42,9 +44,16 @@ public class splash extends j {
                 }
                 else {
                     startActivity(new Intent(splash.this, MainActivity.class));
+                    finish();
                 }
             }
         }, 6000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -2,9 +2,6 @@
 package c.d.b.a.a;
 
 public class e {
-    public e(a builder) {
-    }
-
-    public static class a {
-    }
+    public e(a builder) {}
+    public static class a {}
 }
