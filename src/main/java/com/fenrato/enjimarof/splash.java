@@ -3,7 +3,6 @@ package com.fenrato.enjimarof;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.ImageView;
 
 import b.b.c.j;
 
@@ -17,7 +16,6 @@ public class splash extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImageView imageView2 = new ImageView(this);
 
         setContentView(R.layout.activity_splash);
 
